@@ -1,0 +1,6 @@
+// Stand-in of the Forge host.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76278_ = new Material();
+}

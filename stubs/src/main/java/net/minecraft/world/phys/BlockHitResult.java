@@ -1,0 +1,7 @@
+// Stand-in of the Forge host.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos pos) {
+}
