@@ -201,13 +201,14 @@ public class Main {
 				level.blocks.put(pos(words, 2), new BlockState(found(ForgeRegistries.BLOCKS.getValue(words[1]), words[1])));
 				return "placed " + words[1];
 			case "use":
-				BlockState state = found(level.blocks.get(pos(words, 1)), "block at " + pos(words, 1));
+				BlockPos at = pos(words, 1);
+				BlockState state = found(level.blocks.get(at), "block at " + at);
 				Screen before = minecraft.f_91080_;
-				String result = state.m_60734_().m_6227_(state, level, pos(words, 1), player, InteractionHand.MAIN_HAND, new BlockHitResult(pos(words, 1))).toString();
+				String result = state.m_60734_().m_6227_(state, level, at, player, InteractionHand.MAIN_HAND, new BlockHitResult(at)).toString();
 				if (minecraft.f_91080_ == before || !(minecraft.f_91080_ instanceof AbstractContainerScreen<?> screen))
 					return result;
 				return result + ", opened " + screen.getClass().getSimpleName() + " \"" + screen.f_96539_.getString() + "\" with menu "
-						+ ForgeRegistries.MENU_TYPES.getKey(screen.getMenu().m_6772_()) + " at " + pos(words, 1);
+						+ ForgeRegistries.MENU_TYPES.getKey(screen.getMenu().m_6772_()) + " at " + at;
 			case "look":
 				PoseStack ms = new PoseStack();
 				found(minecraft.f_91080_, "screen open").m_86412_(ms, 0, 0, 0);
