@@ -16,7 +16,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Boots the stand-in game on this mod's classes, as the start command does, and plays each job. */
+/** Boots the stand-in game on this mod's classes, as the start command does, and plays each feature. */
 class SuperchargedModTest {
 	private final Main game;
 

@@ -15,7 +15,7 @@ public class RoseGlowSaberItem extends CreatesuperchargedModElements.ModElement 
 	 * from this path.
 	 */
 	@ObjectHolder("createsupercharged:rose_glow_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGlowSaberItem(CreatesuperchargedModElements instance) {
 		super(instance, 53);
 	}

@@ -15,7 +15,7 @@ public class RoseGlowpickItem extends CreatesuperchargedModElements.ModElement {
 	 * from this path.
 	 */
 	@ObjectHolder("createsupercharged:rose_glowpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGlowpickItem(CreatesuperchargedModElements instance) {
 		super(instance, 151);
 	}
